@@ -1,0 +1,10 @@
+/**
+ * Methods and parameters in this package are non-null unless annotated otherwise.
+ */
+@MethodsReturnNonnullByDefault
+@ParametersAreNonnullByDefault
+package dev.garnomex.patchouli.data.lang;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import net.minecraft.MethodsReturnNonnullByDefault;
