@@ -1,0 +1,6 @@
+// Stand-in for ProviderType.
+package com.tterrag.registrate.providers;
+
+public enum ProviderType {
+    LANG
+}

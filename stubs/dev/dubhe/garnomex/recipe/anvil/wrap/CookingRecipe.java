@@ -1,0 +1,5 @@
+// Stand-in for CookingRecipe.
+package dev.dubhe.garnomex.recipe.anvil.wrap;
+
+public class CookingRecipe extends AbstractProcessRecipe {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FourToOneSmithingRecipe.
+package dev.dubhe.garnomex.recipe.multiple;
+
+public class FourToOneSmithingRecipe extends BaseMultipleToOneSmithingRecipe {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MethodsReturnNonnullByDefault.
+package net.minecraft;
+
+public @interface MethodsReturnNonnullByDefault {
+}

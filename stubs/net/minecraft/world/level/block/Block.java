@@ -1,0 +1,10 @@
+// Stand-in for Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public record Block(String id) {
+    public BlockState defaultBlockState() {
+        return new BlockState(this);
+    }
+}
